@@ -12,8 +12,8 @@ public class VMChecker extends CustomCodeAction
   public void install(InstallerProxy ip)
   {
     // Get a chosen path to JVM.
-    String sTmpJavaHome = installerProxy.substitute("$JAVA_HOME$");
-    String gateHome = installerProxy.substitute("$USER_INSTALL_DIR$");
+    String sTmpJavaHome = ip.substitute("$JAVA_HOME$");
+    String gateHome = ip.substitute("$USER_INSTALL_DIR$");
     String sep = System.getProperty("file.separator");
     String nl = System.getProperty("line.separator");
     //

@@ -1,0 +1,93 @@
+import static org.junit.Assert.assertEquals;
+
+import com.zerog.ia.installer.FileAction;
+import com.zerog.ia.installer.InstallBundle;
+import com.zerog.ia.installer.InstallPiece;
+import com.zerog.ia.installer.InstallSet;
+import com.zerog.ia.installer.Installer;
+import com.zerog.ia.installer.actions.CustomAction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class InstallScriptsTest
+{
+    /** The piece reached from parent by following the destination names through the visual tree. */
+    static FileAction find(InstallPiece parent, String... path)
+    {
+        for( String name : path ) {
+            InstallPiece next = null;
+            for( InstallPiece child : parent.getVisualChildren() ) {
+                if( child instanceof FileAction && name.equals(((FileAction)child).getDestinationName()) ) {
+                    next = child;
+                }
+            }
+            if( next == null ) {
+                throw new AssertionError(name + " not found");
+            }
+            parent = next;
+        }
+        return (FileAction)parent;
+    }
+
+    /** Each install set as "set: bundle, bundle". */
+    static List<String> installSets(Installer installer)
+    {
+        List<String> sets = new ArrayList<String>();
+        for( InstallPiece set : installer.getInstallChildren() ) {
+            List<String> bundles = new ArrayList<String>();
+            for( InstallPiece bundle : set.getInstallChildren() ) {
+                bundles.add(((InstallBundle)bundle).getBundleName());
+            }
+            sets.add(((InstallSet)set).getInstallSetName() + ": " + String.join(", ", bundles));
+        }
+        return sets;
+    }
+
+    /** Each pre-install action as its kind of panel, or the class that a custom code action runs. */
+    static List<String> preInstallActions(Installer installer)
+    {
+        List<String> actions = new ArrayList<String>();
+        for( Object action : installer.getPreInstallActions() ) {
+            actions.add(action instanceof CustomAction ? ((CustomAction)action).getClientClassFullName()
+                        : action.getClass().getSimpleName());
+        }
+        return actions;
+    }
+
+    static final List<String> GATE_21_PANELS = List.of("IntroAction", "LicenseAgrAction", "InstallDirAction",
+        "ChooseInstallSetAction", "ChooseJavaVMAction", "uk.ac.shef.VMChecker", "ShortcutLocAction", "InstallSummary");
+
+    @Test
+    public void nowScriptBuildsItsInstaller()
+    {
+        Installer installer = ia1014893167388.loadScript();
+        assertEquals("GATE 2.0", installer.getProductName());
+        assertEquals(List.of("Full Install: Application"), installSets(installer));
+        assertEquals(List.of("IntroAction", "InstallDirAction", "ChooseJavaVMAction", "ShortcutLocAction", "InstallSummary"),
+                     preInstallActions(installer));
+        assertEquals("U:\\gate\\bin\\", find(ia1014893167388.___Install_Folder_0USER_INSTALL_DIR0, "bin", "gate.sh").getSourcePath());
+    }
+
+    @Test
+    public void gate21ScriptBuildsItsInstaller()
+    {
+        Installer installer = ia1044984950636.loadScript();
+        assertEquals("GATE 2.1", installer.getProductName());
+        assertEquals(List.of("Full: Documentation, Binaries", "Minimal: Binaries"), installSets(installer));
+        assertEquals(GATE_21_PANELS, preInstallActions(installer));
+        assertEquals("U:\\gate\\bin\\", find(ia1044984950636.___Install_Folder_0USER_INSTALL_DIR0, "bin", "gate.sh").getSourcePath());
+    }
+
+    @Test
+    public void gate21WindowScriptBuildsItsInstaller()
+    {
+        Installer installer = ia1044985148428.loadScript();
+        assertEquals("GATE 2.1", installer.getProductName());
+        assertEquals(List.of("Full: Documentation, Binaries", "Minimal: Binaries"), installSets(installer));
+        assertEquals(GATE_21_PANELS, preInstallActions(installer));
+        assertEquals("U:\\gate\\bin\\", find(ia1044985148428.___Install_Folder_0USER_INSTALL_DIR0, "bin", "gate.sh").getSourcePath());
+    }
+}

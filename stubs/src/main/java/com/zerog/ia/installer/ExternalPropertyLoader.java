@@ -1,0 +1,15 @@
+package com.zerog.ia.installer;
+
+/*
+ * Stand-in for the installer runtime, which no registry serves: it keeps what the install
+ * scripts hand it and does none of the runtime's own work.
+ */
+public class ExternalPropertyLoader
+{
+    private long id;
+
+    public void setID(long id)
+    {
+        this.id = id;
+    }
+}

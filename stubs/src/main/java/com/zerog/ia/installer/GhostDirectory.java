@@ -1,0 +1,17 @@
+package com.zerog.ia.installer;
+
+import com.zerog.ia.installer.util.magicfolders.MagicFolder;
+
+/*
+ * Stand-in for the installer runtime, which no registry serves: it keeps what the install
+ * scripts hand it and does none of the runtime's own work.
+ */
+public class GhostDirectory extends FileAction
+{
+    private MagicFolder destinationFolder;
+
+    public void setDestinationFolder(MagicFolder destinationFolder)
+    {
+        this.destinationFolder = destinationFolder;
+    }
+}

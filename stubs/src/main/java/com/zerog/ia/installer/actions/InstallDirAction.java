@@ -1,0 +1,15 @@
+package com.zerog.ia.installer.actions;
+
+/*
+ * Stand-in for the installer runtime, which no registry serves: it keeps what the install
+ * scripts hand it and does none of the runtime's own work.
+ */
+public class InstallDirAction extends AbstractFileChooser
+{
+    private boolean canSpecifyInstallFolderName;
+
+    public void setCanSpecifyInstallFolderName(boolean canSpecifyInstallFolderName)
+    {
+        this.canSpecifyInstallFolderName = canSpecifyInstallFolderName;
+    }
+}

@@ -1,0 +1,17 @@
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.FileAction;
+
+/*
+ * Stand-in for the installer runtime, which no registry serves: it keeps what the install
+ * scripts hand it and does none of the runtime's own work.
+ */
+public class InstallFile extends FileAction
+{
+    private long fileSize;
+
+    public void setFileSize(long fileSize)
+    {
+        this.fileSize = fileSize;
+    }
+}

@@ -1,0 +1,17 @@
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.Installer;
+
+/*
+ * Stand-in for the installer runtime, which no registry serves: it keeps what the install
+ * scripts hand it and does none of the runtime's own work.
+ */
+public class InstallUninstaller extends MakeExecutable
+{
+    private Installer installer;
+
+    public void setInstaller(Installer installer)
+    {
+        this.installer = installer;
+    }
+}
