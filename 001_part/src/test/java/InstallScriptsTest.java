@@ -1,4 +1,6 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.zerog.ia.installer.FileAction;
 import com.zerog.ia.installer.InstallBundle;
@@ -89,5 +91,23 @@ public class InstallScriptsTest
         assertEquals(List.of("Full: Documentation, Binaries", "Minimal: Binaries"), installSets(installer));
         assertEquals(GATE_21_PANELS, preInstallActions(installer));
         assertEquals("U:\\gate\\bin\\", find(ia1044985148428.___Install_Folder_0USER_INSTALL_DIR0, "bin", "gate.sh").getSourcePath());
+    }
+
+    @Test
+    public void standardScriptBuildsItsInstaller()
+    {
+        Installer installer = ia1014746272413.loadScript();
+        assertSame(ia1014746272413.___gate, installer);
+        assertEquals(List.of("Full: Application, Documentation", "Minimal: Application",
+                             "Development: Application, Documentation, Sources"), installSets(installer));
+        InstallPiece folder = ia1014746272413.___Install_Folder_0USER_INSTALL_DIR0;
+        assertEquals("U:\\gate\\lib\\", find(folder, "lib", "xerces.jar").getSourcePath());
+        assertEquals("U:\\gate\\doc\\", find(folder, "doc", "18MonthReport.html").getSourcePath());
+        assertEquals("U:\\gate\\src\\gate\\resources\\tool.example\\tests\\",
+                     find(folder, "src", "gate", "resources", "gate.ac.uk", "tests", "matcher.txt").getSourcePath());
+        assertEquals("U:\\gate\\src\\gate\\", find(folder, "src", "gate", "Main.java").getSourcePath());
+        List<InstallPiece> sources = ia1014746272413.___Sources.getInstallChildren();
+        assertTrue(sources.indexOf(ia1014746272413.___src_1) >= 0);
+        assertTrue(sources.indexOf(ia1014746272413.___src_1) < sources.indexOf(ia1014746272413.___index_html_2));
     }
 }
