@@ -14,4 +14,9 @@ public class GhostDirectory extends FileAction
     {
         this.destinationFolder = destinationFolder;
     }
+
+    public MagicFolder getDestinationFolder()
+    {
+        return destinationFolder;
+    }
 }
