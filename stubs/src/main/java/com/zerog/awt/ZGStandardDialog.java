@@ -1,9 +1,9 @@
-package com.zerog.awt;
-
 /*
  * Stand-in for the installer runtime's dialog, which no registry serves: it writes the title and
  * the message to standard error and opens no window.
  */
+package com.zerog.awt;
+
 public class ZGStandardDialog
 {
     private final String title;

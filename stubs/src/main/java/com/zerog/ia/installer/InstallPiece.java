@@ -1,11 +1,11 @@
-package com.zerog.ia.installer;
-
-import java.util.Vector;
-
 /*
  * Stand-in for the installer runtime, which no registry serves: it keeps what the install
  * scripts hand it and does none of the runtime's own work.
  */
+package com.zerog.ia.installer;
+
+import java.util.Vector;
+
 public class InstallPiece
 {
     private final Vector<InstallPiece> installChildren = new Vector<InstallPiece>();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the installer runtime, which no registry serves: it keeps what the install
+ * scripts hand it and does none of the runtime's own work.
+ */
 package com.zerog.ia.installer;
 
 import com.zerog.ia.installer.util.InstallFrameConfigurator;
@@ -6,10 +10,6 @@ import com.zerog.ia.installer.util.magicfolders.ShortcutsMF;
 import java.util.Properties;
 import java.util.Vector;
 
-/*
- * Stand-in for the installer runtime, which no registry serves: it keeps what the install
- * scripts hand it and does none of the runtime's own work.
- */
 public class Installer extends InstallPiece
 {
     private final ExternalPropertyLoader externalPropertyLoader = new ExternalPropertyLoader();

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the installer runtime, which no registry serves: it keeps what the install
+ * scripts hand it and does none of the runtime's own work.
+ */
 package com.zerog.ia.api.pub;
 
 import java.util.HashMap;
@@ -5,10 +9,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/*
- * Stand-in for the installer runtime, which no registry serves: it keeps what the install
- * scripts hand it and does none of the runtime's own work.
- */
 public class InstallerProxy
 {
     private static final Pattern VARIABLE = Pattern.compile("\\$(\\w+)\\$");

@@ -1,11 +1,11 @@
-package com.zerog.ia.api.pub;
-
-import java.util.Vector;
-
 /*
  * Stand-in for the installer runtime, which no registry serves: it keeps what the install
  * scripts hand it and does none of the runtime's own work.
  */
+package com.zerog.ia.api.pub;
+
+import java.util.Vector;
+
 public class InstallerResources
 {
     private Vector javaVMList;

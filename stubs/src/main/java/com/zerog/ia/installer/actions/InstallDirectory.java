@@ -1,11 +1,11 @@
-package com.zerog.ia.installer.actions;
-
-import com.zerog.ia.installer.FileAction;
-
 /*
  * Stand-in for the installer runtime, which no registry serves: it keeps what the install
  * scripts hand it and does none of the runtime's own work.
  */
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.FileAction;
+
 public class InstallDirectory extends FileAction
 {
     private boolean removeRecursively;

@@ -1,11 +1,11 @@
-package com.zerog.ia.installer.actions;
-
-import com.zerog.ia.installer.Action;
-
 /*
  * Stand-in for the installer runtime, which no registry serves: it keeps what the install
  * scripts hand it and does none of the runtime's own work.
  */
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.Action;
+
 public class InstallPanelAction extends Action
 {
     private int labelIndex;

@@ -1,11 +1,11 @@
-package com.zerog.ia.installer.actions;
-
-import com.zerog.ia.installer.Installer;
-
 /*
  * Stand-in for the installer runtime, which no registry serves: it keeps what the install
  * scripts hand it and does none of the runtime's own work.
  */
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.Installer;
+
 public class InstallUninstaller extends MakeExecutable
 {
     private Installer installer;

@@ -1,9 +1,9 @@
-package com.zerog.ia.installer.actions;
-
 /*
  * Stand-in for the installer runtime, which no registry serves: it keeps what the install
  * scripts hand it and does none of the runtime's own work.
  */
+package com.zerog.ia.installer.actions;
+
 public class InstallZipfile extends InstallFile
 {
 }

@@ -1,11 +1,11 @@
-package com.zerog.ia.installer.rules;
-
-import com.zerog.ia.installer.Rule;
-
 /*
  * Stand-in for the installer runtime, which no registry serves: it keeps what the install
  * scripts hand it and does none of the runtime's own work.
  */
+package com.zerog.ia.installer.rules;
+
+import com.zerog.ia.installer.Rule;
+
 public class CompareVariable extends Rule
 {
     private String operandOne;

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the installer runtime, which no registry serves: it keeps what the install
+ * scripts hand it and does none of the runtime's own work.
+ */
 package com.zerog.ia.installer.rules;
 
 import com.zerog.ia.installer.Rule;
 import java.util.Vector;
 
-/*
- * Stand-in for the installer runtime, which no registry serves: it keeps what the install
- * scripts hand it and does none of the runtime's own work.
- */
 public class PlatformChk extends Rule
 {
     private Vector doNotInstallOnPlatformList;

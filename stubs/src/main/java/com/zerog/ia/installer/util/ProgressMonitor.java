@@ -1,9 +1,9 @@
-package com.zerog.ia.installer.util;
-
 /*
  * Stand-in for the installer runtime, which no registry serves: it keeps what the install
  * scripts hand it and does none of the runtime's own work.
  */
+package com.zerog.ia.installer.util;
+
 public class ProgressMonitor
 {
     private static int numberOfScriptIncrements;

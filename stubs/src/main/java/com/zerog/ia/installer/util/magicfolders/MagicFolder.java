@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the installer runtime, which no registry serves: it keeps what the install
+ * scripts hand it and does none of the runtime's own work.
+ */
 package com.zerog.ia.installer.util.magicfolders;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/*
- * Stand-in for the installer runtime, which no registry serves: it keeps what the install
- * scripts hand it and does none of the runtime's own work.
- */
 public class MagicFolder
 {
     private static final Map<Integer, MagicFolder> folders = new HashMap<Integer, MagicFolder>();
