@@ -73,24 +73,25 @@ public class InstallScriptsTest
         assertEquals("U:\\gate\\bin\\", find(ia1014893167388.___Install_Folder_0USER_INSTALL_DIR0, "bin", "gate.sh").getSourcePath());
     }
 
-    @Test
-    public void gate21ScriptBuildsItsInstaller()
+    /** Both version 2.1 scripts build the same installer. */
+    static void assertGate21(Installer installer, InstallPiece installFolder)
     {
-        Installer installer = ia1044984950636.loadScript();
         assertEquals("GATE 2.1", installer.getProductName());
         assertEquals(List.of("Full: Documentation, Binaries", "Minimal: Binaries"), installSets(installer));
         assertEquals(GATE_21_PANELS, preInstallActions(installer));
-        assertEquals("U:\\gate\\bin\\", find(ia1044984950636.___Install_Folder_0USER_INSTALL_DIR0, "bin", "gate.sh").getSourcePath());
+        assertEquals("U:\\gate\\bin\\", find(installFolder, "bin", "gate.sh").getSourcePath());
+    }
+
+    @Test
+    public void gate21ScriptBuildsItsInstaller()
+    {
+        assertGate21(ia1044984950636.loadScript(), ia1044984950636.___Install_Folder_0USER_INSTALL_DIR0);
     }
 
     @Test
     public void gate21WindowScriptBuildsItsInstaller()
     {
-        Installer installer = ia1044985148428.loadScript();
-        assertEquals("GATE 2.1", installer.getProductName());
-        assertEquals(List.of("Full: Documentation, Binaries", "Minimal: Binaries"), installSets(installer));
-        assertEquals(GATE_21_PANELS, preInstallActions(installer));
-        assertEquals("U:\\gate\\bin\\", find(ia1044985148428.___Install_Folder_0USER_INSTALL_DIR0, "bin", "gate.sh").getSourcePath());
+        assertGate21(ia1044985148428.loadScript(), ia1044985148428.___Install_Folder_0USER_INSTALL_DIR0);
     }
 
     @Test
