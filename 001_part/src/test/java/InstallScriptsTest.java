@@ -59,7 +59,7 @@ public class InstallScriptsTest
         return actions;
     }
 
-    static final List<String> GATE_21_PANELS = List.of("IntroAction", "LicenseAgrAction", "InstallDirAction",
+    static final List<String> VERSION_21_PANELS = List.of("IntroAction", "LicenseAgrAction", "InstallDirAction",
         "ChooseInstallSetAction", "ChooseJavaVMAction", "uk.ac.shef.VMChecker", "ShortcutLocAction", "InstallSummary");
 
     @Test
@@ -74,24 +74,24 @@ public class InstallScriptsTest
     }
 
     /** Both version 2.1 scripts build the same installer. */
-    static void assertGate21(Installer installer, InstallPiece installFolder)
+    static void assertVersion21(Installer installer, InstallPiece installFolder)
     {
         assertEquals("GATE 2.1", installer.getProductName());
         assertEquals(List.of("Full: Documentation, Binaries", "Minimal: Binaries"), installSets(installer));
-        assertEquals(GATE_21_PANELS, preInstallActions(installer));
+        assertEquals(VERSION_21_PANELS, preInstallActions(installer));
         assertEquals("U:\\gate\\bin\\", find(installFolder, "bin", "gate.sh").getSourcePath());
     }
 
     @Test
-    public void gate21ScriptBuildsItsInstaller()
+    public void version21ScriptBuildsItsInstaller()
     {
-        assertGate21(ia1044984950636.loadScript(), ia1044984950636.___Install_Folder_0USER_INSTALL_DIR0);
+        assertVersion21(ia1044984950636.loadScript(), ia1044984950636.___Install_Folder_0USER_INSTALL_DIR0);
     }
 
     @Test
-    public void gate21WindowScriptBuildsItsInstaller()
+    public void version21WindowScriptBuildsItsInstaller()
     {
-        assertGate21(ia1044985148428.loadScript(), ia1044985148428.___Install_Folder_0USER_INSTALL_DIR0);
+        assertVersion21(ia1044985148428.loadScript(), ia1044985148428.___Install_Folder_0USER_INSTALL_DIR0);
     }
 
     @Test
