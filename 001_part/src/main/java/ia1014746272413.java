@@ -1240,9 +1240,9 @@ public static void loadScript2() {
 		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
 		((com.zerog.ia.installer.InstallPiece)___gate_bat).addRule(___Check_Platform_1);
 		((com.zerog.ia.installer.FileAction)___gate_sh).setMacBinary(false);
-		// 1597L is the recorded size, and the mode is again "664", rw-rw-r--.
+		// 1597L is the recorded size. The mode is "775", rwxrwxr-x, as a shortcut runs this script.
 		___gate_sh.setFileSize(1597L);
-		((com.zerog.ia.installer.FileAction)___gate_sh).setUnixPermissions("664");
+		((com.zerog.ia.installer.FileAction)___gate_sh).setUnixPermissions("775");
 		((com.zerog.ia.installer.FileAction)___gate_sh).setSourceName("gate.sh");
 		((com.zerog.ia.installer.Action)___gate_sh).setShouldUninstall(true);
 		((com.zerog.ia.installer.FileAction)___gate_sh).setSourcePath("U:\\gate\\bin\\");

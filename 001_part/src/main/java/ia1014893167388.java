@@ -661,7 +661,7 @@ public class ia1014893167388 implements IAScript
         ProgressMonitor.updateScriptIncrement();
         ___gate_sh.setMacBinary(false);
         ___gate_sh.setFileSize(1597L);
-        ___gate_sh.setUnixPermissions("664");
+        ___gate_sh.setUnixPermissions("775");
         ___gate_sh.setSourceName("gate.sh");
         ___gate_sh.setShouldUninstall(true);
         ___gate_sh.setSourcePath("U:\\gate\\bin\\");

@@ -313,8 +313,8 @@ public class ia1044984950636 implements IAScript
         ProgressMonitor.updateScriptIncrement();
         ___gate2.setInstallFrameConfigurator(__installFrameConfigurator_1);
         // Octal mode strings: "775" gives rwx to owner and group and r-x to others. The same value
-        // is used for Unix below and for every directory entry. Plain files use "664": rw for
-        // owner and group, r for others.
+        // is used for Unix below, for every directory entry and for the launch script gate.sh. Other
+        // plain files use "664": rw for owner and group, r for others.
         ___gate2.setMacOSXPermissions("775");
         ___gate2.setRulesFailedMessage("The installer cannot run on your configuration. It will now quit.");
         // Panels shown after the files are copied. Both panels are added. The complementary rules
@@ -372,7 +372,7 @@ public class ia1044984950636 implements IAScript
         ___gate2_postInstallActions.addElement(___Panel0_Install_Failed0_Install_Complete);
         ___gate2.setPostInstallActions(___gate2_postInstallActions);
         ___gate2.setJREInstallDirectory(155);
-        ___gate2.setInstallProgressLabelIndex(2);
+        ___gate2.setInstallProgressLabelIndex(4);
         ___gate2.setInstallerName("gate2.1");
         // Index 0 selects ___Full, because ___Full is added to ___gate2 before ___Minimal in both
         // the visual list (loadScript5) and the install list (loadScript6). Reordering those adds
@@ -714,11 +714,11 @@ public class ia1044984950636 implements IAScript
         ___gate_jar.setOverrideUnixPermissions(false);
         ___gate_jar.setDestinationName("gate.jar");
         ProgressMonitor.updateScriptIncrement();
-        // Unix counterpart of gate.bat. In loadScript5 one shortcut targets each script, and the
-        // platform rules decide which one applies.
+        // Unix counterpart of gate.bat, executable ("775") as a shortcut target. In loadScript5 one
+        // shortcut targets each script, and the platform rules decide which one applies.
         ___gate_sh.setMacBinary(false);
         ___gate_sh.setFileSize(2408L);
-        ___gate_sh.setUnixPermissions("664");
+        ___gate_sh.setUnixPermissions("775");
         ___gate_sh.setSourceName("gate.sh");
         ___gate_sh.setShouldUninstall(true);
         ___gate_sh.setSourcePath("U:\\gate\\bin\\");

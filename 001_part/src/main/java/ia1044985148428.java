@@ -297,8 +297,8 @@ public class ia1044985148428 implements IAScript
 		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
 		___gate2.setInstallFrameConfigurator(__installFrameConfigurator_1);
 		// Unix permission strings here are octal. "775" is rwxrwxr-x, "664" is rw-rw-r--, and
-		// "777" is rwxrwxrwx. Directories and the installer use 775, plain files use 664, and only
-		// the uninstaller uses 777.
+		// "777" is rwxrwxrwx. Directories, the installer and the launch script gate.sh use 775,
+		// other plain files use 664, and only the uninstaller uses 777.
 		___gate2.setMacOSXPermissions("775");
 		// Shown when the installer's own rules fail. No rule is attached to ___gate2 in this
 		// class; rules are attached only to the two post-install panels and two shortcuts.
@@ -361,7 +361,7 @@ public class ia1044985148428 implements IAScript
 		// The Vector is handed over after both panels are in it.
 		___gate2.setPostInstallActions(___gate2_postInstallActions);
 		___gate2.setJREInstallDirectory(155);
-		___gate2.setInstallProgressLabelIndex(2);
+		___gate2.setInstallProgressLabelIndex(4);
 		// Installer name and window name are both "gate2.1", while the product name set below is
 		// "GATE 2.1". These are three independent literals.
 		___gate2.setInstallerName("gate2.1");
@@ -730,10 +730,10 @@ public class ia1044985148428 implements IAScript
 		((com.zerog.ia.installer.FileAction)___gate_jar).setDestinationName("gate.jar");
 		com.zerog.ia.installer.util.ProgressMonitor.updateScriptIncrement();
 		((com.zerog.ia.installer.FileAction)___gate_sh).setMacBinary(false);
-		// Same permissions "664" as gate.bat. gate.sh is the target of the non-Windows shortcut in
-		// loadScript5, and gate.bat is the target of the Windows one.
+		// Unlike gate.bat, "775": gate.sh is the target of the non-Windows shortcut in loadScript5
+		// and must be executable. gate.bat is the target of the Windows one.
 		___gate_sh.setFileSize(2408);
-		((com.zerog.ia.installer.FileAction)___gate_sh).setUnixPermissions("664");
+		((com.zerog.ia.installer.FileAction)___gate_sh).setUnixPermissions("775");
 		((com.zerog.ia.installer.FileAction)___gate_sh).setSourceName("gate.sh");
 		((com.zerog.ia.installer.Action) ___gate_sh).setShouldUninstall(true);
 		((com.zerog.ia.installer.FileAction)___gate_sh).setSourcePath("U:\\gate\\bin\\");

@@ -71,6 +71,7 @@ public class InstallScriptsTest
         assertEquals(List.of("IntroAction", "InstallDirAction", "ChooseJavaVMAction", "ShortcutLocAction", "InstallSummary"),
                      preInstallActions(installer));
         assertEquals("U:\\gate\\bin\\", find(ia1014893167388.___Install_Folder_0USER_INSTALL_DIR0, "bin", "gate.sh").getSourcePath());
+        assertEquals("775", find(ia1014893167388.___Install_Folder_0USER_INSTALL_DIR0, "bin", "gate.sh").getUnixPermissions());
     }
 
     /** Both version 2.1 scripts build the same installer. */
@@ -80,6 +81,8 @@ public class InstallScriptsTest
         assertEquals(List.of("Full: Documentation, Binaries", "Minimal: Binaries"), installSets(installer));
         assertEquals(VERSION_21_PANELS, preInstallActions(installer));
         assertEquals("U:\\gate\\bin\\", find(installFolder, "bin", "gate.sh").getSourcePath());
+        // The launch script that the Unix shortcut starts must be executable.
+        assertEquals("775", find(installFolder, "bin", "gate.sh").getUnixPermissions());
     }
 
     @Test
@@ -103,6 +106,7 @@ public class InstallScriptsTest
                              "Development: Application, Documentation, Sources"), installSets(installer));
         InstallPiece folder = ia1014746272413.___Install_Folder_0USER_INSTALL_DIR0;
         assertEquals("U:\\gate\\lib\\", find(folder, "lib", "xerces.jar").getSourcePath());
+        assertEquals("775", find(folder, "bin", "gate.sh").getUnixPermissions());
         assertEquals("U:\\gate\\doc\\", find(folder, "doc", "18MonthReport.html").getSourcePath());
         assertEquals("U:\\gate\\src\\gate\\resources\\tool.example\\tests\\",
                      find(folder, "src", "gate", "resources", "gate.ac.uk", "tests", "matcher.txt").getSourcePath());

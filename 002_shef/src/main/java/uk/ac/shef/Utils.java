@@ -47,9 +47,8 @@ public class Utils
   {
     String version = "";
     try {
-      String vmCommand = vmPath + " -version";
-      // The single-string exec form splits the command on whitespace, so vmPath must not contain
-      // spaces.
+      // The argument-list exec form passes vmPath as one argument, so it may contain spaces.
+      String[] vmCommand = {vmPath, "-version"};
       Process p = Runtime.getRuntime().exec(vmCommand);
       // java -version reports on stderr. The stream is read to the end before waitFor, so the
       // child cannot stall on a full pipe.

@@ -23,6 +23,11 @@ public class FileAction extends Action
         this.unixPermissions = unixPermissions;
     }
 
+    public String getUnixPermissions()
+    {
+        return unixPermissions;
+    }
+
     public void setSourceName(String sourceName)
     {
         this.sourceName = sourceName;
