@@ -1815,7 +1815,7 @@ public static void loadScript2() {
 		// name is bugs.html, which is also used unchanged as the destination name. Permissions are
 		// "664" (rw-rw-r--), with no execute bit. The size is a fixed literal, not read from the
 		// file, so a changed bugs.html keeps 45001 here until this number is edited.
-		___bugs_html.setFileSize((long)45001);
+		___bugs_html.setFileSize(45001L);
 	
 			((FileAction)___bugs_html).setUnixPermissions("664");
 		
@@ -1835,7 +1835,7 @@ public static void loadScript2() {
 	
 		// bugs.html.bak is installed as its own file next to bugs.html, with its own recorded
 		// size, 44712, which is 289 less than the 45001 above.
-		___bugs_html_bak.setFileSize((long)44712);
+		___bugs_html_bak.setFileSize(44712L);
 	
 			((FileAction)___bugs_html_bak).setUnixPermissions("664");
 		
@@ -1853,7 +1853,7 @@ public static void loadScript2() {
 
 		((FileAction)___codestyle_html).setMacBinary(false);
 	
-		___codestyle_html.setFileSize((long)11347);
+		___codestyle_html.setFileSize(11347L);
 	
 			((FileAction)___codestyle_html).setUnixPermissions("664");
 		
@@ -1871,7 +1871,7 @@ public static void loadScript2() {
 
 		((FileAction)___footer_html).setMacBinary(false);
 	
-		___footer_html.setFileSize((long)551);
+		___footer_html.setFileSize(551L);
 	
 			((FileAction)___footer_html).setUnixPermissions("664");
 		
@@ -1889,7 +1889,7 @@ public static void loadScript2() {
 
 		((FileAction)___gate_css).setMacBinary(false);
 	
-		___gate_css.setFileSize((long)895);
+		___gate_css.setFileSize(895L);
 	
 			((FileAction)___gate_css).setUnixPermissions("664");
 		
@@ -1907,7 +1907,7 @@ public static void loadScript2() {
 
 		((FileAction)___gateHeader_gif).setMacBinary(false);
 	
-		___gateHeader_gif.setFileSize((long)1795);
+		___gateHeader_gif.setFileSize(1795L);
 	
 			((FileAction)___gateHeader_gif).setUnixPermissions("664");
 		
@@ -1925,7 +1925,7 @@ public static void loadScript2() {
 
 		((FileAction)___ie_html).setMacBinary(false);
 	
-		___ie_html.setFileSize((long)2912);
+		___ie_html.setFileSize(2912L);
 	
 			((FileAction)___ie_html).setUnixPermissions("664");
 		
@@ -1945,7 +1945,7 @@ public static void loadScript2() {
 	
 		// The field name carries a _1 suffix, but the source and destination names are plain
 		// index.html, so the suffix never reaches the installed file.
-		___index_html_1.setFileSize((long)6131);
+		___index_html_1.setFileSize(6131L);
 	
 			((FileAction)___index_html_1).setUnixPermissions("664");
 		
@@ -1963,7 +1963,7 @@ public static void loadScript2() {
 
 		((FileAction)___install_html).setMacBinary(false);
 	
-		___install_html.setFileSize((long)5481);
+		___install_html.setFileSize(5481L);
 	
 			((FileAction)___install_html).setUnixPermissions("664");
 		
@@ -2015,7 +2015,7 @@ public static void loadScript2() {
 
 		((FileAction)___kiss_html).setMacBinary(false);
 	
-		___kiss_html.setFileSize((long)7089);
+		___kiss_html.setFileSize(7089L);
 	
 			((FileAction)___kiss_html).setUnixPermissions("664");
 		
@@ -2033,7 +2033,7 @@ public static void loadScript2() {
 
 		((FileAction)___new_gif).setMacBinary(false);
 	
-		___new_gif.setFileSize((long)263);
+		___new_gif.setFileSize(263L);
 	
 			((FileAction)___new_gif).setUnixPermissions("664");
 		
@@ -2051,7 +2051,7 @@ public static void loadScript2() {
 
 		((FileAction)___nlpTitle_gif).setMacBinary(false);
 	
-		___nlpTitle_gif.setFileSize((long)396);
+		___nlpTitle_gif.setFileSize(396L);
 	
 			((FileAction)___nlpTitle_gif).setUnixPermissions("664");
 		
@@ -2069,7 +2069,7 @@ public static void loadScript2() {
 
 		((FileAction)___papers_html).setMacBinary(false);
 	
-		___papers_html.setFileSize((long)29081);
+		___papers_html.setFileSize(29081L);
 	
 			((FileAction)___papers_html).setUnixPermissions("664");
 		
@@ -2090,7 +2090,7 @@ public static void loadScript2() {
 		// This is the largest size recorded in this method: 415232, about 405.5 KiB if read as
 		// bytes (415232 / 1024). That is more than half of the 734889 summed over every size set
 		// here.
-		___persistence_doc.setFileSize((long)415232);
+		___persistence_doc.setFileSize(415232L);
 	
 			((FileAction)___persistence_doc).setUnixPermissions("664");
 		
@@ -2108,7 +2108,7 @@ public static void loadScript2() {
 
 		((FileAction)___proposal_html).setMacBinary(false);
 	
-		___proposal_html.setFileSize((long)87310);
+		___proposal_html.setFileSize(87310L);
 	
 			((FileAction)___proposal_html).setUnixPermissions("664");
 		
@@ -2126,7 +2126,7 @@ public static void loadScript2() {
 
 		((FileAction)___redline_jpg).setMacBinary(false);
 	
-		___redline_jpg.setFileSize((long)1562);
+		___redline_jpg.setFileSize(1562L);
 	
 			((FileAction)___redline_jpg).setUnixPermissions("664");
 		
@@ -2144,7 +2144,7 @@ public static void loadScript2() {
 
 		((FileAction)___releases_html).setMacBinary(false);
 	
-		___releases_html.setFileSize((long)2711);
+		___releases_html.setFileSize(2711L);
 	
 			((FileAction)___releases_html).setUnixPermissions("664");
 		
@@ -2162,7 +2162,7 @@ public static void loadScript2() {
 
 		((FileAction)___revNlpLogo_jpg).setMacBinary(false);
 	
-		___revNlpLogo_jpg.setFileSize((long)9762);
+		___revNlpLogo_jpg.setFileSize(9762L);
 	
 			((FileAction)___revNlpLogo_jpg).setUnixPermissions("664");
 		
@@ -2200,7 +2200,7 @@ public static void loadScript2() {
 
 		((FileAction)___usecases_html).setMacBinary(false);
 	
-		___usecases_html.setFileSize((long)16360);
+		___usecases_html.setFileSize(16360L);
 	
 			((FileAction)___usecases_html).setUnixPermissions("664");
 		
@@ -2218,7 +2218,7 @@ public static void loadScript2() {
 
 		((FileAction)___userguide_html).setMacBinary(false);
 	
-		___userguide_html.setFileSize((long)46298);
+		___userguide_html.setFileSize(46298L);
 	}
 
 /** Static install-file and install-directory entries and the script step that
@@ -2798,10 +2798,8 @@ public static void loadScript2() {
 								// suffix. The suffix does not appear in the installed name.
 								ProgressMonitor.updateScriptIncrement();
 		((FileAction) ____0Factory_java_1_72).setMacBinary(false);
-								// File sizes are int literals widened to long, 22302 here. Every
-								// size in this method is below the int limit of 2147483647, so the
-								// cast loses nothing.
-								____0Factory_java_1_72.setFileSize((long)22302);
+								// File sizes are long literals, 22302 here.
+								____0Factory_java_1_72.setFileSize(22302L);
 											((FileAction) ____0Factory_java_1_72).setUnixPermissions("664");
 				((FileAction) ____0Factory_java_1_72).setSourceName(".#Factory.java.1.72");
 		((Action) ____0Factory_java_1_72).setShouldUninstall(true);
@@ -2827,7 +2825,7 @@ public static void loadScript2() {
 								// not from the annotation directory configured just above. The
 								// source path is set per file and does not follow the order of the
 								// blocks.
-								___Annotation_java.setFileSize((long)4533);
+								___Annotation_java.setFileSize(4533L);
 											((FileAction) ___Annotation_java).setUnixPermissions("664");
 				((FileAction) ___Annotation_java).setSourceName("Annotation.java");
 		((Action) ___Annotation_java).setShouldUninstall(true);
@@ -2836,7 +2834,7 @@ public static void loadScript2() {
 								((FileAction) ___Annotation_java).setDestinationName("Annotation.java");
 								ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___AnnotationSet_java).setMacBinary(false);
-								___AnnotationSet_java.setFileSize((long)4680);
+								___AnnotationSet_java.setFileSize(4680L);
 											((FileAction) ___AnnotationSet_java).setUnixPermissions("664");
 				((FileAction) ___AnnotationSet_java).setSourceName("AnnotationSet.java");
 		((Action) ___AnnotationSet_java).setShouldUninstall(true);
@@ -2854,7 +2852,7 @@ public static void loadScript2() {
 								((FileAction) ___config).setDestinationName("config");
 								ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___Controller_java).setMacBinary(false);
-								___Controller_java.setFileSize((long)1431);
+								___Controller_java.setFileSize(1431L);
 											((FileAction) ___Controller_java).setUnixPermissions("664");
 				((FileAction) ___Controller_java).setSourceName("Controller.java");
 		((Action) ___Controller_java).setShouldUninstall(true);
@@ -2863,7 +2861,7 @@ public static void loadScript2() {
 								((FileAction) ___Controller_java).setDestinationName("Controller.java");
 								ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___CookBook_java).setMacBinary(false);
-								___CookBook_java.setFileSize((long)15698);
+								___CookBook_java.setFileSize(15698L);
 											((FileAction) ___CookBook_java).setUnixPermissions("664");
 				((FileAction) ___CookBook_java).setSourceName("CookBook.java");
 		((Action) ___CookBook_java).setShouldUninstall(true);
@@ -2881,7 +2879,7 @@ public static void loadScript2() {
 								((FileAction) ___corpora).setDestinationName("corpora");
 								ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___Corpus_java).setMacBinary(false);
-								___Corpus_java.setFileSize((long)3955);
+								___Corpus_java.setFileSize(3955L);
 											((FileAction) ___Corpus_java).setUnixPermissions("664");
 				((FileAction) ___Corpus_java).setSourceName("Corpus.java");
 		((Action) ___Corpus_java).setShouldUninstall(true);
@@ -2899,7 +2897,7 @@ public static void loadScript2() {
 								((FileAction) ___creole).setDestinationName("creole");
 								ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___CreoleRegister_java).setMacBinary(false);
-								___CreoleRegister_java.setFileSize((long)8144);
+								___CreoleRegister_java.setFileSize(8144L);
 											((FileAction) ___CreoleRegister_java).setUnixPermissions("664");
 				((FileAction) ___CreoleRegister_java).setSourceName("CreoleRegister.java");
 		((Action) ___CreoleRegister_java).setShouldUninstall(true);
@@ -2917,7 +2915,7 @@ public static void loadScript2() {
 								((FileAction) ___CVS).setDestinationName("CVS");
 								ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___DataStore_java).setMacBinary(false);
-								___DataStore_java.setFileSize((long)6337);
+								___DataStore_java.setFileSize(6337L);
 											((FileAction) ___DataStore_java).setUnixPermissions("664");
 				((FileAction) ___DataStore_java).setSourceName("DataStore.java");
 		((Action) ___DataStore_java).setShouldUninstall(true);
@@ -2928,7 +2926,7 @@ public static void loadScript2() {
 		((FileAction) ___DataStore_java_).setMacBinary(false);
 								// The destination name keeps the trailing underscore, so this file
 								// installs beside DataStore.java instead of replacing it.
-								___DataStore_java_.setFileSize((long)6308);
+								___DataStore_java_.setFileSize(6308L);
 											((FileAction) ___DataStore_java_).setUnixPermissions("664");
 				((FileAction) ___DataStore_java_).setSourceName("DataStore.java_");
 		((Action) ___DataStore_java_).setShouldUninstall(true);
@@ -2937,7 +2935,7 @@ public static void loadScript2() {
 								((FileAction) ___DataStore_java_).setDestinationName("DataStore.java_");
 								ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___DataStoreRegister_java).setMacBinary(false);
-								___DataStoreRegister_java.setFileSize((long)7097);
+								___DataStoreRegister_java.setFileSize(7097L);
 											((FileAction) ___DataStoreRegister_java).setUnixPermissions("664");
 				((FileAction) ___DataStoreRegister_java).setSourceName("DataStoreRegister.java");
 		((Action) ___DataStoreRegister_java).setShouldUninstall(true);
@@ -2964,7 +2962,7 @@ public static void loadScript2() {
 								((FileAction) ___demo).setDestinationName("demo");
 								ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___Document_java).setMacBinary(false);
-								___Document_java.setFileSize((long)6709);
+								___Document_java.setFileSize(6709L);
 											((FileAction) ___Document_java).setUnixPermissions("664");
 				((FileAction) ___Document_java).setSourceName("Document.java");
 		((Action) ___Document_java).setShouldUninstall(true);
@@ -2973,7 +2971,7 @@ public static void loadScript2() {
 								((FileAction) ___Document_java).setDestinationName("Document.java");
 								ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___DocumentContent_java).setMacBinary(false);
-								___DocumentContent_java.setFileSize((long)961);
+								___DocumentContent_java.setFileSize(961L);
 											((FileAction) ___DocumentContent_java).setUnixPermissions("664");
 				((FileAction) ___DocumentContent_java).setSourceName("DocumentContent.java");
 		((Action) ___DocumentContent_java).setShouldUninstall(true);
@@ -2982,7 +2980,7 @@ public static void loadScript2() {
 								((FileAction) ___DocumentContent_java).setDestinationName("DocumentContent.java");
 								ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___DocumentFormat_java).setMacBinary(false);
-								___DocumentFormat_java.setFileSize((long)21685);
+								___DocumentFormat_java.setFileSize(21685L);
 											((FileAction) ___DocumentFormat_java).setUnixPermissions("664");
 				((FileAction) ___DocumentFormat_java).setSourceName("DocumentFormat.java");
 		((Action) ___DocumentFormat_java).setShouldUninstall(true);
@@ -3009,7 +3007,7 @@ public static void loadScript2() {
 								((FileAction) ___event).setDestinationName("event");
 								ProgressMonitor.updateScriptIncrement();
 		((FileAction) ___Executable_java).setMacBinary(false);
-								___Executable_java.setFileSize((long)1130);
+								___Executable_java.setFileSize(1130L);
 											((FileAction) ___Executable_java).setUnixPermissions("664");
 				((FileAction) ___Executable_java).setSourceName("Executable.java");
 		((Action) ___Executable_java).setShouldUninstall(true);
@@ -3020,7 +3018,7 @@ public static void loadScript2() {
 		((FileAction) ___Factory_java).setMacBinary(false);
 								// Same file form as the others: the size is 21464, read as a long,
 								// with mode 664 and the parent path ending in a backslash.
-								___Factory_java.setFileSize((long)21464);
+								___Factory_java.setFileSize(21464L);
 											((FileAction) ___Factory_java).setUnixPermissions("664");
 				((FileAction) ___Factory_java).setSourceName("Factory.java");
 		((Action) ___Factory_java).setShouldUninstall(true);
@@ -3849,105 +3847,93 @@ ___gate_ac_uk.setRemoveRecursively(false);
 			ProgressMonitor.updateScriptIncrement();
 			// ___GATE and ___gate are distinct fields because Java names are case-sensitive.
 			// ___GATE must be non-null here, or the first setter throws NullPointerException.
-			final CreateShortcut _____GATE=___GATE;
-			_____GATE.setShortcutIcon(___nullIcon);
-			_____GATE.setUseInstalledFile(true);
-			_____GATE.setArgs("");
-			_____GATE.setShouldUninstall(true);
+			___GATE.setShortcutIcon(___nullIcon);
+			___GATE.setUseInstalledFile(true);
+			___GATE.setArgs("");
+			___GATE.setShouldUninstall(true);
 			// The target is the same ___gate_bat object attached under bin further down, not the
 			// ___gate_bat_1 attached under build.
-			_____GATE.setTargetAction(___gate_bat);
-			_____GATE.setDestinationName("GATE");
-			_____GATE.setWorkingDir("");
-			_____GATE.setExternalID("CreateShortcut.86");
+			___GATE.setTargetAction(___gate_bat);
+			___GATE.setDestinationName("GATE");
+			___GATE.setWorkingDir("");
+			___GATE.setExternalID("CreateShortcut.86");
 			ProgressMonitor.updateScriptIncrement();
 			// Every platform name appears in exactly one of this rule's two lists: 14 excluded
 			// plus 6 allowed makes 20. The rule for the shell-script shortcut splits the same 20
 			// names as 17 excluded and 3 allowed. A new platform name belongs in one list of each
 			// rule.
-			PlatformChk _____Check_Platform_3=___Check_Platform_3=new PlatformChk();
-			{
-				// The local and the static field refer to one Vector, so filling it through the
-				// local also fills the list handed to the rule below.
-				Vector _____Vector=___Check_Platform_3_doNotInstallOnPlatformList=new Vector();
-				_____Vector.addElement("Mac OS");
-				_____Vector.addElement("Mac OS X");
-				_____Vector.addElement("OS/2");
-				_____Vector.addElement("Solaris");
-				_____Vector.addElement("SunOS");
-				_____Vector.addElement("HP-UX");
-				_____Vector.addElement("Linux");
-				_____Vector.addElement("AIX");
-				_____Vector.addElement("Irix");
-				_____Vector.addElement("DG-UX");
-				_____Vector.addElement("Compaq's Digital UNIX");
-				_____Vector.addElement("FreeBSD");
-				_____Vector.addElement("Rhapsody");
-				_____Vector.addElement("Unlisted Platforms");
-				_____Check_Platform_3.setDoNotInstallOnPlatformList(___Check_Platform_3_doNotInstallOnPlatformList);
-			}
-			{
-				Vector _____Vector=___Check_Platform_3_installOnPlatformList=new Vector();
-				_____Vector.addElement("Windows 95");
-				_____Vector.addElement("Windows 98");
-				_____Vector.addElement("Windows NT");
-				_____Vector.addElement("Windows Me");
-				_____Vector.addElement("Windows 2000");
-				_____Vector.addElement("Windows XP");
-				_____Check_Platform_3.setInstallOnPlatformList(___Check_Platform_3_installOnPlatformList);
-			}
+			___Check_Platform_3=new PlatformChk();
+			___Check_Platform_3_doNotInstallOnPlatformList=new Vector();
+			___Check_Platform_3_doNotInstallOnPlatformList.addElement("Mac OS");
+			___Check_Platform_3_doNotInstallOnPlatformList.addElement("Mac OS X");
+			___Check_Platform_3_doNotInstallOnPlatformList.addElement("OS/2");
+			___Check_Platform_3_doNotInstallOnPlatformList.addElement("Solaris");
+			___Check_Platform_3_doNotInstallOnPlatformList.addElement("SunOS");
+			___Check_Platform_3_doNotInstallOnPlatformList.addElement("HP-UX");
+			___Check_Platform_3_doNotInstallOnPlatformList.addElement("Linux");
+			___Check_Platform_3_doNotInstallOnPlatformList.addElement("AIX");
+			___Check_Platform_3_doNotInstallOnPlatformList.addElement("Irix");
+			___Check_Platform_3_doNotInstallOnPlatformList.addElement("DG-UX");
+			___Check_Platform_3_doNotInstallOnPlatformList.addElement("Compaq's Digital UNIX");
+			___Check_Platform_3_doNotInstallOnPlatformList.addElement("FreeBSD");
+			___Check_Platform_3_doNotInstallOnPlatformList.addElement("Rhapsody");
+			___Check_Platform_3_doNotInstallOnPlatformList.addElement("Unlisted Platforms");
+			___Check_Platform_3.setDoNotInstallOnPlatformList(___Check_Platform_3_doNotInstallOnPlatformList);
+			___Check_Platform_3_installOnPlatformList=new Vector();
+			___Check_Platform_3_installOnPlatformList.addElement("Windows 95");
+			___Check_Platform_3_installOnPlatformList.addElement("Windows 98");
+			___Check_Platform_3_installOnPlatformList.addElement("Windows NT");
+			___Check_Platform_3_installOnPlatformList.addElement("Windows Me");
+			___Check_Platform_3_installOnPlatformList.addElement("Windows 2000");
+			___Check_Platform_3_installOnPlatformList.addElement("Windows XP");
+			___Check_Platform_3.setInstallOnPlatformList(___Check_Platform_3_installOnPlatformList);
 			ProgressMonitor.updateScriptIncrement();
 			// The Windows-only rule is attached to the batch-file shortcut alone; the shell-script
 			// shortcut gets the second rule.
-			_____GATE.addRule(_____Check_Platform_3);
+			___GATE.addRule(___Check_Platform_3);
 			// The same non-null precondition applies to ___GATE_1 as to ___GATE above.
-			final CreateShortcut _____GATE_1=___GATE_1;
-			_____GATE_1.setUseInstalledFile(true);
-			_____GATE_1.setArgs("");
-			_____GATE_1.setShouldUninstall(true);
+			___GATE_1.setUseInstalledFile(true);
+			___GATE_1.setArgs("");
+			___GATE_1.setShouldUninstall(true);
 			// This likewise points at the ___gate_sh under bin; ___gate_sh_1 under build is a
 			// separate action.
-			_____GATE_1.setTargetAction(___gate_sh);
-			_____GATE_1.setDestinationName("GATE");
-			_____GATE_1.setWorkingDir("");
-			_____GATE_1.setExternalID("CreateShortcut.87");
+			___GATE_1.setTargetAction(___gate_sh);
+			___GATE_1.setDestinationName("GATE");
+			___GATE_1.setWorkingDir("");
+			___GATE_1.setExternalID("CreateShortcut.87");
 			ProgressMonitor.updateScriptIncrement();
 			// This rule mirrors the one above. The Windows names move to the excluded list, and
 			// Solaris, SunOS and Linux become the only allowed ones. The two allowed lists share
 			// no name, and both shortcuts use the destination name "GATE".
-			PlatformChk _____Check_Platform_4=___Check_Platform_4=new PlatformChk();
-			{
-				Vector _____Vector=___Check_Platform_4_doNotInstallOnPlatformList=new Vector();
-				_____Vector.addElement("Windows 95");
-				_____Vector.addElement("Windows 98");
-				_____Vector.addElement("Windows NT");
-				_____Vector.addElement("Windows Me");
-				_____Vector.addElement("Windows 2000");
-				_____Vector.addElement("Windows XP");
-				_____Vector.addElement("Mac OS");
-				_____Vector.addElement("Mac OS X");
-				_____Vector.addElement("OS/2");
-				_____Vector.addElement("HP-UX");
-				_____Vector.addElement("AIX");
-				_____Vector.addElement("Irix");
-				_____Vector.addElement("DG-UX");
-				_____Vector.addElement("Compaq's Digital UNIX");
-				_____Vector.addElement("FreeBSD");
-				_____Vector.addElement("Rhapsody");
-				_____Vector.addElement("Unlisted Platforms");
-				_____Check_Platform_4.setDoNotInstallOnPlatformList(___Check_Platform_4_doNotInstallOnPlatformList);
-			}
-			{
-				// These three names are the ones the Windows rule lists as excluded while this
-				// rule allows them.
-				Vector _____Vector=___Check_Platform_4_installOnPlatformList=new Vector();
-				_____Vector.addElement("Solaris");
-				_____Vector.addElement("SunOS");
-				_____Vector.addElement("Linux");
-				_____Check_Platform_4.setInstallOnPlatformList(___Check_Platform_4_installOnPlatformList);
-			}
+			___Check_Platform_4=new PlatformChk();
+			___Check_Platform_4_doNotInstallOnPlatformList=new Vector();
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("Windows 95");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("Windows 98");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("Windows NT");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("Windows Me");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("Windows 2000");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("Windows XP");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("Mac OS");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("Mac OS X");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("OS/2");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("HP-UX");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("AIX");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("Irix");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("DG-UX");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("Compaq's Digital UNIX");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("FreeBSD");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("Rhapsody");
+			___Check_Platform_4_doNotInstallOnPlatformList.addElement("Unlisted Platforms");
+			___Check_Platform_4.setDoNotInstallOnPlatformList(___Check_Platform_4_doNotInstallOnPlatformList);
+			// These three names are the ones the Windows rule lists as excluded while this
+			// rule allows them.
+			___Check_Platform_4_installOnPlatformList=new Vector();
+			___Check_Platform_4_installOnPlatformList.addElement("Solaris");
+			___Check_Platform_4_installOnPlatformList.addElement("SunOS");
+			___Check_Platform_4_installOnPlatformList.addElement("Linux");
+			___Check_Platform_4.setInstallOnPlatformList(___Check_Platform_4_installOnPlatformList);
 			ProgressMonitor.updateScriptIncrement();
-			_____GATE_1.addRule(_____Check_Platform_4);
+			___GATE_1.addRule(___Check_Platform_4);
 			// The splash image takes the same split as the icon: the directory with a trailing
 			// separator here, and the bare file name next.
 			___gateSplash_gif.setImagePath("U:\\gate\\src\\gate\\resources\\img\\");
@@ -3957,182 +3943,169 @@ ___gate_ac_uk.setRemoveRecursively(false);
 			ProgressMonitor.updateScriptIncrement();
 			// The installer root receives the three install sets, the three bundles, the install
 			// folder, the shortcuts folder and the splash billboard, in that order.
-			final Installer _____gate=___gate;
-			_____gate.addVisualChild(___Full);
-			_____gate.addVisualChild(___Minimal);
-			_____gate.addVisualChild(___Development);
-			_____gate.addVisualChild(___Application);
-			_____gate.addVisualChild(___Sources);
-			_____gate.addVisualChild(___Documentation);
-			_____gate.addVisualChild(___Install_Folder_0USER_INSTALL_DIR0);
-			_____gate.addVisualChild(___Shortcuts_0USER_SHORTCUTS0);
-			_____gate.addVisualChild(___gateSplash_gif);
+			___gate.addVisualChild(___Full);
+			___gate.addVisualChild(___Minimal);
+			___gate.addVisualChild(___Development);
+			___gate.addVisualChild(___Application);
+			___gate.addVisualChild(___Sources);
+			___gate.addVisualChild(___Documentation);
+			___gate.addVisualChild(___Install_Folder_0USER_INSTALL_DIR0);
+			___gate.addVisualChild(___Shortcuts_0USER_SHORTCUTS0);
+			___gate.addVisualChild(___gateSplash_gif);
 			ProgressMonitor.updateScriptIncrement();
 			// Directories are filled top-down. The install folder gets its six children first,
 			// then each child directory that holds entries is filled in turn.
-			final GhostDirectory _____Install_Folder_0USER_INSTALL_DIR0=___Install_Folder_0USER_INSTALL_DIR0;
-			_____Install_Folder_0USER_INSTALL_DIR0.addVisualChild(___bin);
-			_____Install_Folder_0USER_INSTALL_DIR0.addVisualChild(___lib);
-			_____Install_Folder_0USER_INSTALL_DIR0.addVisualChild(___doc);
-			_____Install_Folder_0USER_INSTALL_DIR0.addVisualChild(___build);
-			_____Install_Folder_0USER_INSTALL_DIR0.addVisualChild(___UninstallerData);
-			_____Install_Folder_0USER_INSTALL_DIR0.addVisualChild(___src_1);
+			___Install_Folder_0USER_INSTALL_DIR0.addVisualChild(___bin);
+			___Install_Folder_0USER_INSTALL_DIR0.addVisualChild(___lib);
+			___Install_Folder_0USER_INSTALL_DIR0.addVisualChild(___doc);
+			___Install_Folder_0USER_INSTALL_DIR0.addVisualChild(___build);
+			___Install_Folder_0USER_INSTALL_DIR0.addVisualChild(___UninstallerData);
+			___Install_Folder_0USER_INSTALL_DIR0.addVisualChild(___src_1);
 			ProgressMonitor.updateScriptIncrement();
-			final InstallDirectory _____bin=___bin;
-			_____bin.addVisualChild(___gate_bat);
-			_____bin.addVisualChild(___gate_sh);
+			___bin.addVisualChild(___gate_bat);
+			___bin.addVisualChild(___gate_sh);
 			ProgressMonitor.updateScriptIncrement();
-			final InstallDirectory _____lib=___lib;
-			_____lib.addVisualChild(___Bib2HTML_jar);
-			_____lib.addVisualChild(___dbswing_jar);
-			_____lib.addVisualChild(___docwiz_jar);
+			___lib.addVisualChild(___Bib2HTML_jar);
+			___lib.addVisualChild(___dbswing_jar);
+			___lib.addVisualChild(___docwiz_jar);
 			// ___ext is a directory inside lib. Its own two entries are attached after lib is
 			// complete.
-			_____lib.addVisualChild(___ext);
-			_____lib.addVisualChild(___gnu0regexp01_0_8_jar);
-			_____lib.addVisualChild(___GnuGetOpt_jar);
-			_____lib.addVisualChild(___heptag_jar);
-			_____lib.addVisualChild(___index_html);
-			_____lib.addVisualChild(___j2h_jar);
-			_____lib.addVisualChild(___jacl_jar);
-			_____lib.addVisualChild(___JavaCC_zip);
-			_____lib.addVisualChild(___javacompiler_jar);
-			_____lib.addVisualChild(___jdom_jar);
-			_____lib.addVisualChild(___jgl3_1_0_jar);
-			_____lib.addVisualChild(___jigsaw_jar);
-			_____lib.addVisualChild(___junit_jar);
-			_____lib.addVisualChild(___Library_INI);
-			_____lib.addVisualChild(___licence_gnu0regexp_html);
-			_____lib.addVisualChild(___licence_GnuGetOpt_html);
-			_____lib.addVisualChild(___licence_jacl_html);
-			_____lib.addVisualChild(___licence_java2html_html);
-			_____lib.addVisualChild(___licence_jaxp_html);
-			_____lib.addVisualChild(___licence_jbuilder_html);
-			_____lib.addVisualChild(___licence_jdom_html);
-			_____lib.addVisualChild(___licence_jigsaw_html);
-			_____lib.addVisualChild(___licence_jmutt_html);
-			_____lib.addVisualChild(___licence_junit_html);
-			_____lib.addVisualChild(___licence_ontotext_html);
-			_____lib.addVisualChild(___licence_orajdbc2_html);
-			_____lib.addVisualChild(___licence_oro_html);
-			_____lib.addVisualChild(___licence_xerces_html);
-			_____lib.addVisualChild(___license_docwiz_html);
-			_____lib.addVisualChild(___license_postgres_html);
-			_____lib.addVisualChild(___ontotext_jar);
-			_____lib.addVisualChild(___orajdbc2_zip);
-			_____lib.addVisualChild(___orajdbc9i_zip);
-			_____lib.addVisualChild(___oro_jar);
-			_____lib.addVisualChild(___postgres6_50jdbc1_2_jar);
-			_____lib.addVisualChild(___sapdbc_jar);
-			_____lib.addVisualChild(___xerces_jar);
-			_____lib.addVisualChild(___xercesVersion_txt);
+			___lib.addVisualChild(___ext);
+			___lib.addVisualChild(___gnu0regexp01_0_8_jar);
+			___lib.addVisualChild(___GnuGetOpt_jar);
+			___lib.addVisualChild(___heptag_jar);
+			___lib.addVisualChild(___index_html);
+			___lib.addVisualChild(___j2h_jar);
+			___lib.addVisualChild(___jacl_jar);
+			___lib.addVisualChild(___JavaCC_zip);
+			___lib.addVisualChild(___javacompiler_jar);
+			___lib.addVisualChild(___jdom_jar);
+			___lib.addVisualChild(___jgl3_1_0_jar);
+			___lib.addVisualChild(___jigsaw_jar);
+			___lib.addVisualChild(___junit_jar);
+			___lib.addVisualChild(___Library_INI);
+			___lib.addVisualChild(___licence_gnu0regexp_html);
+			___lib.addVisualChild(___licence_GnuGetOpt_html);
+			___lib.addVisualChild(___licence_jacl_html);
+			___lib.addVisualChild(___licence_java2html_html);
+			___lib.addVisualChild(___licence_jaxp_html);
+			___lib.addVisualChild(___licence_jbuilder_html);
+			___lib.addVisualChild(___licence_jdom_html);
+			___lib.addVisualChild(___licence_jigsaw_html);
+			___lib.addVisualChild(___licence_jmutt_html);
+			___lib.addVisualChild(___licence_junit_html);
+			___lib.addVisualChild(___licence_ontotext_html);
+			___lib.addVisualChild(___licence_orajdbc2_html);
+			___lib.addVisualChild(___licence_oro_html);
+			___lib.addVisualChild(___licence_xerces_html);
+			___lib.addVisualChild(___license_docwiz_html);
+			___lib.addVisualChild(___license_postgres_html);
+			___lib.addVisualChild(___ontotext_jar);
+			___lib.addVisualChild(___orajdbc2_zip);
+			___lib.addVisualChild(___orajdbc9i_zip);
+			___lib.addVisualChild(___oro_jar);
+			___lib.addVisualChild(___postgres6_50jdbc1_2_jar);
+			___lib.addVisualChild(___sapdbc_jar);
+			___lib.addVisualChild(___xerces_jar);
+			___lib.addVisualChild(___xercesVersion_txt);
 			ProgressMonitor.updateScriptIncrement();
-			final InstallDirectory _____ext=___ext;
-			_____ext.addVisualChild(___guk_jar);
-			_____ext.addVisualChild(___nl_mpi_lookup_jar);
+			___ext.addVisualChild(___guk_jar);
+			___ext.addVisualChild(___nl_mpi_lookup_jar);
 			ProgressMonitor.updateScriptIncrement();
-			final InstallDirectory _____doc=___doc;
-			_____doc.addVisualChild(___18MonthReport_html);
-			_____doc.addVisualChild(___27MonthReport_html);
-			_____doc.addVisualChild(___9MonthReport_html);
-			_____doc.addVisualChild(___Backup_of_persistence_wbk);
+			___doc.addVisualChild(___18MonthReport_html);
+			___doc.addVisualChild(___27MonthReport_html);
+			___doc.addVisualChild(___9MonthReport_html);
+			___doc.addVisualChild(___Backup_of_persistence_wbk);
 			// bib, book and bugs are directories placed among the files. Only the entries added
 			// here belong directly to doc.
-			_____doc.addVisualChild(___bib);
-			_____doc.addVisualChild(___book);
-			_____doc.addVisualChild(___bugs);
-			_____doc.addVisualChild(___bugs_html);
-			_____doc.addVisualChild(___bugs_html_bak);
-			_____doc.addVisualChild(___codestyle_html);
-			_____doc.addVisualChild(___footer_html);
-			_____doc.addVisualChild(___gate_css);
-			_____doc.addVisualChild(___gateHeader_gif);
-			_____doc.addVisualChild(___ie_html);
-			_____doc.addVisualChild(___index_html_1);
-			_____doc.addVisualChild(___install_html);
-			_____doc.addVisualChild(___java2html);
-			_____doc.addVisualChild(___javadoc);
-			_____doc.addVisualChild(___kiss_html);
-			_____doc.addVisualChild(___new_gif);
-			_____doc.addVisualChild(___nlpTitle_gif);
-			_____doc.addVisualChild(___papers_html);
-			_____doc.addVisualChild(___persistence_doc);
-			_____doc.addVisualChild(___proposal_html);
-			_____doc.addVisualChild(___redline_jpg);
-			_____doc.addVisualChild(___releases_html);
-			_____doc.addVisualChild(___revNlpLogo_jpg);
-			_____doc.addVisualChild(___src);
-			_____doc.addVisualChild(___usecases_html);
-			_____doc.addVisualChild(___userguide_html);
+			___doc.addVisualChild(___bib);
+			___doc.addVisualChild(___book);
+			___doc.addVisualChild(___bugs);
+			___doc.addVisualChild(___bugs_html);
+			___doc.addVisualChild(___bugs_html_bak);
+			___doc.addVisualChild(___codestyle_html);
+			___doc.addVisualChild(___footer_html);
+			___doc.addVisualChild(___gate_css);
+			___doc.addVisualChild(___gateHeader_gif);
+			___doc.addVisualChild(___ie_html);
+			___doc.addVisualChild(___index_html_1);
+			___doc.addVisualChild(___install_html);
+			___doc.addVisualChild(___java2html);
+			___doc.addVisualChild(___javadoc);
+			___doc.addVisualChild(___kiss_html);
+			___doc.addVisualChild(___new_gif);
+			___doc.addVisualChild(___nlpTitle_gif);
+			___doc.addVisualChild(___papers_html);
+			___doc.addVisualChild(___persistence_doc);
+			___doc.addVisualChild(___proposal_html);
+			___doc.addVisualChild(___redline_jpg);
+			___doc.addVisualChild(___releases_html);
+			___doc.addVisualChild(___revNlpLogo_jpg);
+			___doc.addVisualChild(___src);
+			___doc.addVisualChild(___usecases_html);
+			___doc.addVisualChild(___userguide_html);
 			ProgressMonitor.updateScriptIncrement();
-			final InstallDirectory _____build=___build;
-			_____build.addVisualChild(___build_txt);
-			_____build.addVisualChild(___checkSql_sh);
-			_____build.addVisualChild(___classes_jar);
-			_____build.addVisualChild(___config_guess);
-			_____build.addVisualChild(___config_log);
-			_____build.addVisualChild(___config_status);
-			_____build.addVisualChild(___config_sub);
-			_____build.addVisualChild(___configure);
-			_____build.addVisualChild(___configure_in);
-			_____build.addVisualChild(___Copy_of_Makefile);
-			_____build.addVisualChild(___corpus_tool_properties);
-			_____build.addVisualChild(___creole_xml);
-			_____build.addVisualChild(___deploy);
-			_____build.addVisualChild(___gate_bat_1);
-			_____build.addVisualChild(___gate_bat_in);
-			_____build.addVisualChild(___gate_jar);
-			_____build.addVisualChild(___gate_sh_1);
-			_____build.addVisualChild(___gate_sh_in);
-			_____build.addVisualChild(___install0sh);
-			_____build.addVisualChild(___JavaCC0071_zip);
-			_____build.addVisualChild(___jdk_sh);
-			_____build.addVisualChild(___list_sh);
-			_____build.addVisualChild(___Makefile);
-			_____build.addVisualChild(___Makefile_bak);
-			_____build.addVisualChild(___Makefile_dep);
-			_____build.addVisualChild(___Makefile_in);
-			_____build.addVisualChild(___makejdepend_sh);
-			_____build.addVisualChild(___marin_sh);
-			_____build.addVisualChild(___marin_sh_bak);
-			_____build.addVisualChild(___persist);
-			_____build.addVisualChild(___TestJdk_jar);
-			_____build.addVisualChild(___testpkg);
-			_____build.addVisualChild(___TestResources_jar);
-			_____build.addVisualChild(___version_txt);
-			_____build.addVisualChild(___wwwis_perl);
+			___build.addVisualChild(___build_txt);
+			___build.addVisualChild(___checkSql_sh);
+			___build.addVisualChild(___classes_jar);
+			___build.addVisualChild(___config_guess);
+			___build.addVisualChild(___config_log);
+			___build.addVisualChild(___config_status);
+			___build.addVisualChild(___config_sub);
+			___build.addVisualChild(___configure);
+			___build.addVisualChild(___configure_in);
+			___build.addVisualChild(___Copy_of_Makefile);
+			___build.addVisualChild(___corpus_tool_properties);
+			___build.addVisualChild(___creole_xml);
+			___build.addVisualChild(___deploy);
+			___build.addVisualChild(___gate_bat_1);
+			___build.addVisualChild(___gate_bat_in);
+			___build.addVisualChild(___gate_jar);
+			___build.addVisualChild(___gate_sh_1);
+			___build.addVisualChild(___gate_sh_in);
+			___build.addVisualChild(___install0sh);
+			___build.addVisualChild(___JavaCC0071_zip);
+			___build.addVisualChild(___jdk_sh);
+			___build.addVisualChild(___list_sh);
+			___build.addVisualChild(___Makefile);
+			___build.addVisualChild(___Makefile_bak);
+			___build.addVisualChild(___Makefile_dep);
+			___build.addVisualChild(___Makefile_in);
+			___build.addVisualChild(___makejdepend_sh);
+			___build.addVisualChild(___marin_sh);
+			___build.addVisualChild(___marin_sh_bak);
+			___build.addVisualChild(___persist);
+			___build.addVisualChild(___TestJdk_jar);
+			___build.addVisualChild(___testpkg);
+			___build.addVisualChild(___TestResources_jar);
+			___build.addVisualChild(___version_txt);
+			___build.addVisualChild(___wwwis_perl);
 			ProgressMonitor.updateScriptIncrement();
-			// The cast throws ClassCastException unless ___UninstallerData holds a FileAction at
-			// run time.
-			final FileAction _____UninstallerData=(FileAction)___UninstallerData;
-			_____UninstallerData.addVisualChild(___Uninstall_gate);
+			___UninstallerData.addVisualChild(___Uninstall_gate);
 			ProgressMonitor.updateScriptIncrement();
-			// The same cast rule applies to ___src_1, whose three children include the ___gate_1
-			// directory filled below.
-			final FileAction _____src_1=(FileAction)___src_1;
-			_____src_1.addVisualChild(___database);
-			_____src_1.addVisualChild(___gate_1);
-			_____src_1.addVisualChild(___guk);
+			// ___src_1's three children include the ___gate_1 directory filled below.
+			___src_1.addVisualChild(___database);
+			___src_1.addVisualChild(___gate_1);
+			___src_1.addVisualChild(___guk);
 			ProgressMonitor.updateScriptIncrement();
-			// ___gate_1 is a directory nested under ___src_1. It has no link to the shortcut alias
-			// _____GATE_1 despite the similar name.
-			final InstallDirectory _____gate_1=___gate_1;
-			_____gate_1.addVisualChild(____0Factory_java_1_72);
-			_____gate_1.addVisualChild(___annotation);
-			_____gate_1.addVisualChild(___Annotation_java);
-			_____gate_1.addVisualChild(___AnnotationSet_java);
-			_____gate_1.addVisualChild(___config);
-			_____gate_1.addVisualChild(___Controller_java);
-			_____gate_1.addVisualChild(___CookBook_java);
-			_____gate_1.addVisualChild(___corpora);
-			_____gate_1.addVisualChild(___Corpus_java);
-			_____gate_1.addVisualChild(___creole);
-			_____gate_1.addVisualChild(___CreoleRegister_java);
-			_____gate_1.addVisualChild(___CVS);
-			_____gate_1.addVisualChild(___DataStore_java);
-			_____gate_1.addVisualChild(___DataStore_java_);
-			_____gate_1.addVisualChild(___DataStoreRegister_java);
-			_____gate_1.addVisualChild(___db);
+			// ___gate_1 is a directory nested under ___src_1. It has no link to the shortcut
+			// ___GATE_1 despite the similar name.
+			___gate_1.addVisualChild(____0Factory_java_1_72);
+			___gate_1.addVisualChild(___annotation);
+			___gate_1.addVisualChild(___Annotation_java);
+			___gate_1.addVisualChild(___AnnotationSet_java);
+			___gate_1.addVisualChild(___config);
+			___gate_1.addVisualChild(___Controller_java);
+			___gate_1.addVisualChild(___CookBook_java);
+			___gate_1.addVisualChild(___corpora);
+			___gate_1.addVisualChild(___Corpus_java);
+			___gate_1.addVisualChild(___creole);
+			___gate_1.addVisualChild(___CreoleRegister_java);
+			___gate_1.addVisualChild(___CVS);
+			___gate_1.addVisualChild(___DataStore_java);
+			___gate_1.addVisualChild(___DataStore_java_);
+			___gate_1.addVisualChild(___DataStoreRegister_java);
+			___gate_1.addVisualChild(___db);
 	}
 
     /**
@@ -4142,100 +4115,94 @@ ___gate_ac_uk.setRemoveRecursively(false);
      */
     public static void loadScript14()
     {
-        final InstallDirectory _____gate_1=___gate_1;
-        _____gate_1.addVisualChild(___demo);
-        _____gate_1.addVisualChild(___Document_java);
-        _____gate_1.addVisualChild(___DocumentContent_java);
-        _____gate_1.addVisualChild(___DocumentFormat_java);
-        _____gate_1.addVisualChild(___email);
-        _____gate_1.addVisualChild(___event);
-        _____gate_1.addVisualChild(___Executable_java);
-        _____gate_1.addVisualChild(___Factory_java);
-        _____gate_1.addVisualChild(___FeatureMap_java);
-        _____gate_1.addVisualChild(___fsm);
-        _____gate_1.addVisualChild(___Gate_java);
-        _____gate_1.addVisualChild(___GateConstants_java);
-        _____gate_1.addVisualChild(___gui);
-        _____gate_1.addVisualChild(___html);
-        _____gate_1.addVisualChild(___jape);
-        _____gate_1.addVisualChild(___LanguageAnalyser_java);
-        _____gate_1.addVisualChild(___LanguageResource_java);
-        _____gate_1.addVisualChild(___Main_java);
-        _____gate_1.addVisualChild(___Node_java);
-        _____gate_1.addVisualChild(___package_html);
-        _____gate_1.addVisualChild(___persist_1);
-        _____gate_1.addVisualChild(___print);
-        _____gate_1.addVisualChild(___ProcessingResource_java);
-        _____gate_1.addVisualChild(___Resource_java);
-        _____gate_1.addVisualChild(___resources);
-        _____gate_1.addVisualChild(___security);
-        _____gate_1.addVisualChild(___sgml_1);
-        _____gate_1.addVisualChild(___swing);
-        _____gate_1.addVisualChild(___TestGate_java);
-        _____gate_1.addVisualChild(___util);
-        _____gate_1.addVisualChild(___VisualResource_java);
-        _____gate_1.addVisualChild(___xml_1);
+        ___gate_1.addVisualChild(___demo);
+        ___gate_1.addVisualChild(___Document_java);
+        ___gate_1.addVisualChild(___DocumentContent_java);
+        ___gate_1.addVisualChild(___DocumentFormat_java);
+        ___gate_1.addVisualChild(___email);
+        ___gate_1.addVisualChild(___event);
+        ___gate_1.addVisualChild(___Executable_java);
+        ___gate_1.addVisualChild(___Factory_java);
+        ___gate_1.addVisualChild(___FeatureMap_java);
+        ___gate_1.addVisualChild(___fsm);
+        ___gate_1.addVisualChild(___Gate_java);
+        ___gate_1.addVisualChild(___GateConstants_java);
+        ___gate_1.addVisualChild(___gui);
+        ___gate_1.addVisualChild(___html);
+        ___gate_1.addVisualChild(___jape);
+        ___gate_1.addVisualChild(___LanguageAnalyser_java);
+        ___gate_1.addVisualChild(___LanguageResource_java);
+        ___gate_1.addVisualChild(___Main_java);
+        ___gate_1.addVisualChild(___Node_java);
+        ___gate_1.addVisualChild(___package_html);
+        ___gate_1.addVisualChild(___persist_1);
+        ___gate_1.addVisualChild(___print);
+        ___gate_1.addVisualChild(___ProcessingResource_java);
+        ___gate_1.addVisualChild(___Resource_java);
+        ___gate_1.addVisualChild(___resources);
+        ___gate_1.addVisualChild(___security);
+        ___gate_1.addVisualChild(___sgml_1);
+        ___gate_1.addVisualChild(___swing);
+        ___gate_1.addVisualChild(___TestGate_java);
+        ___gate_1.addVisualChild(___util);
+        ___gate_1.addVisualChild(___VisualResource_java);
+        ___gate_1.addVisualChild(___xml_1);
         ProgressMonitor.updateScriptIncrement();
-        final InstallDirectory _____resources=___resources;
-        _____resources.addVisualChild(____0gate_xml_1_12);
-        _____resources.addVisualChild(____0gate_xml_1_15);
-        _____resources.addVisualChild(____0security_txt_1_1);
-        _____resources.addVisualChild(____cvsignore);
-        _____resources.addVisualChild(____cvsignore_bak);
-        _____resources.addVisualChild(___creole_1);
-        _____resources.addVisualChild(___CVS_1);
-        _____resources.addVisualChild(___gate_ac_uk);
-        _____resources.addVisualChild(___gate_xml_1);
-        _____resources.addVisualChild(___gate_xml_bak);
-        _____resources.addVisualChild(___gate_xml_);
-        _____resources.addVisualChild(___img);
-        _____resources.addVisualChild(___jape_1);
-        _____resources.addVisualChild(___jartest);
-        _____resources.addVisualChild(___security_txt);
-        _____resources.addVisualChild(___texts);
+        ___resources.addVisualChild(____0gate_xml_1_12);
+        ___resources.addVisualChild(____0gate_xml_1_15);
+        ___resources.addVisualChild(____0security_txt_1_1);
+        ___resources.addVisualChild(____cvsignore);
+        ___resources.addVisualChild(____cvsignore_bak);
+        ___resources.addVisualChild(___creole_1);
+        ___resources.addVisualChild(___CVS_1);
+        ___resources.addVisualChild(___gate_ac_uk);
+        ___resources.addVisualChild(___gate_xml_1);
+        ___resources.addVisualChild(___gate_xml_bak);
+        ___resources.addVisualChild(___gate_xml_);
+        ___resources.addVisualChild(___img);
+        ___resources.addVisualChild(___jape_1);
+        ___resources.addVisualChild(___jartest);
+        ___resources.addVisualChild(___security_txt);
+        ___resources.addVisualChild(___texts);
         ProgressMonitor.updateScriptIncrement();
-        final InstallDirectory _____gate_ac_uk=___gate_ac_uk;
-        _____gate_ac_uk.addVisualChild(___creole_2);
-        _____gate_ac_uk.addVisualChild(___CVS_2);
-        _____gate_ac_uk.addVisualChild(___tests);
+        ___gate_ac_uk.addVisualChild(___creole_2);
+        ___gate_ac_uk.addVisualChild(___CVS_2);
+        ___gate_ac_uk.addVisualChild(___tests);
         ProgressMonitor.updateScriptIncrement();
-        final InstallDirectory _____tests=___tests;
-        _____tests.addVisualChild(___abc);
-        _____tests.addVisualChild(___annotDiff);
-        _____tests.addVisualChild(___creole_xml_1);
-        _____tests.addVisualChild(___CVS_3);
-        _____tests.addVisualChild(___def);
-        _____tests.addVisualChild(___defg);
-        _____tests.addVisualChild(___doc0_html);
-        _____tests.addVisualChild(___email_1);
-        _____tests.addVisualChild(___ft);
-        _____tests.addVisualChild(___ft0bt0030aug02001_html);
-        _____tests.addVisualChild(___gate_xml);
-        _____tests.addVisualChild(___gu);
-        _____tests.addVisualChild(___gu0Am0Brit040aug02001_html);
-        _____tests.addVisualChild(___html_1);
-        _____tests.addVisualChild(___in);
-        _____tests.addVisualChild(___in0outlook0090aug02001_html);
-        _____tests.addVisualChild(___index_html_2);
-        _____tests.addVisualChild(___matcher_txt);
-        _____tests.addVisualChild(___RhsError_jape);
-        _____tests.addVisualChild(___RhsError2_jape);
-        _____tests.addVisualChild(___rtf);
-        _____tests.addVisualChild(___sgml);
-        _____tests.addVisualChild(___TestJdk_jar_1);
-        _____tests.addVisualChild(___TestJdk_jar_debug);
-        _____tests.addVisualChild(___TestResources_jar_1);
-        _____tests.addVisualChild(___xml);
+        ___tests.addVisualChild(___abc);
+        ___tests.addVisualChild(___annotDiff);
+        ___tests.addVisualChild(___creole_xml_1);
+        ___tests.addVisualChild(___CVS_3);
+        ___tests.addVisualChild(___def);
+        ___tests.addVisualChild(___defg);
+        ___tests.addVisualChild(___doc0_html);
+        ___tests.addVisualChild(___email_1);
+        ___tests.addVisualChild(___ft);
+        ___tests.addVisualChild(___ft0bt0030aug02001_html);
+        ___tests.addVisualChild(___gate_xml);
+        ___tests.addVisualChild(___gu);
+        ___tests.addVisualChild(___gu0Am0Brit040aug02001_html);
+        ___tests.addVisualChild(___html_1);
+        ___tests.addVisualChild(___in);
+        ___tests.addVisualChild(___in0outlook0090aug02001_html);
+        ___tests.addVisualChild(___index_html_2);
+        ___tests.addVisualChild(___matcher_txt);
+        ___tests.addVisualChild(___RhsError_jape);
+        ___tests.addVisualChild(___RhsError2_jape);
+        ___tests.addVisualChild(___rtf);
+        ___tests.addVisualChild(___sgml);
+        ___tests.addVisualChild(___TestJdk_jar_1);
+        ___tests.addVisualChild(___TestJdk_jar_debug);
+        ___tests.addVisualChild(___TestResources_jar_1);
+        ___tests.addVisualChild(___xml);
         ProgressMonitor.updateScriptIncrement();
-        final InstallDirectory _____jartest=___jartest;
-        _____jartest.addVisualChild(___ajartest_jar);
-        _____jartest.addVisualChild(___bjartest_jar);
-        _____jartest.addVisualChild(___CVS_4);
+        ___jartest.addVisualChild(___ajartest_jar);
+        ___jartest.addVisualChild(___bjartest_jar);
+        ___jartest.addVisualChild(___CVS_4);
         ProgressMonitor.updateScriptIncrement();
-        final GhostDirectory _____Shortcuts_0USER_SHORTCUTS0=___Shortcuts_0USER_SHORTCUTS0;
-        _____Shortcuts_0USER_SHORTCUTS0.addVisualChild(___Uninstall_GATE);
-        _____Shortcuts_0USER_SHORTCUTS0.addVisualChild(___GATE);
-        _____Shortcuts_0USER_SHORTCUTS0.addVisualChild(___GATE_1);
+        ___Shortcuts_0USER_SHORTCUTS0.addVisualChild(___Uninstall_GATE);
+        ___Shortcuts_0USER_SHORTCUTS0.addVisualChild(___GATE);
+        ___Shortcuts_0USER_SHORTCUTS0.addVisualChild(___GATE_1);
         ProgressMonitor.updateScriptIncrement();
         ((InstallPiece)___gate).addInstallChild(___Full);
         ((InstallPiece)___gate).addInstallChild(___Minimal);
