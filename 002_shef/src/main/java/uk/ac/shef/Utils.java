@@ -57,12 +57,10 @@ public class Utils
                            new InputStreamReader( p.getErrorStream() )
                            );
       String line;
-      String result = "";
       String firstLine;
       line = dataStream.readLine();
       firstLine = line;
       while( line != null ) {
-        result += line;
         line = dataStream.readLine();
       }
       int vmCheckResult = p.waitFor();

@@ -12,7 +12,7 @@ public class VMChecker extends CustomCodeAction
   public void install(InstallerProxy ip)
   {
     // Get a chosen path to JVM.
-    String sTmpJavaHome = ip.substitute("$JAVA_HOME$");
+    String javaHome = ip.substitute("$JAVA_HOME$");
     String gateHome = ip.substitute("$USER_INSTALL_DIR$");
     String sep = System.getProperty("file.separator");
     String nl = System.getProperty("line.separator");
@@ -20,17 +20,17 @@ public class VMChecker extends CustomCodeAction
     // Unless the bundled jre1.4 is the chosen JVM, tell the user to try
     // again if the chosen JVM is too old
     //
-    if( !sTmpJavaHome.equals(gateHome + sep + "jre1.4") ) {
+    if( !javaHome.equals(gateHome + sep + "jre1.4") ) {
       // Add /bin/java to the path specified and check its version.
-      String javaHome = sTmpJavaHome;
+      String vmPath = javaHome;
       // $JAVA_HOME$ names a directory, so the executable is taken as bin/java under it, with no
       // suffix added.
-      javaHome += (sep + "bin" + sep + "java");
-      String version = Utils.getVMVersion(javaHome);
+      vmPath += (sep + "bin" + sep + "java");
+      String version = Utils.getVMVersion(vmPath);
       // An empty version from a failed probe also counts as too old and sends the user back.
       if( version.compareTo(Utils.MIN_JDK_VER) < 0) {
         Utils.showErr(
-                  "The java virtual machine at" + nl + sTmpJavaHome + nl +
+                  "The java virtual machine at" + nl + javaHome + nl +
                   "is not a supported version!" + nl +
                   "Gate requires version " + Utils.MIN_JDK_VER + " or higher." + nl +
                   "You have selected version " + version + nl +
@@ -38,9 +38,9 @@ public class VMChecker extends CustomCodeAction
                   );
         // goPrevious returns to the previous panel so another JVM can be picked. Without the
         // service, installation continues after the message.
-        GUIAccess isr = (GUIAccess) ip.getService(GUIAccess.class);
-        if( isr != null ) {
-          isr.goPrevious();
+        GUIAccess gui = (GUIAccess) ip.getService(GUIAccess.class);
+        if( gui != null ) {
+          gui.goPrevious();
         }
       }
     }
