@@ -70,8 +70,9 @@ public class InstallScriptsTest
         assertEquals(List.of("Full Install: Application"), installSets(installer));
         assertEquals(List.of("IntroAction", "InstallDirAction", "ChooseJavaVMAction", "ShortcutLocAction", "InstallSummary"),
                      preInstallActions(installer));
-        assertEquals("U:\\gate\\bin\\", find(ia1014893167388.___Install_Folder_0USER_INSTALL_DIR0, "bin", "gate.sh").getSourcePath());
-        assertEquals("775", find(ia1014893167388.___Install_Folder_0USER_INSTALL_DIR0, "bin", "gate.sh").getUnixPermissions());
+        FileAction gateSh = find(ia1014893167388.___Install_Folder_0USER_INSTALL_DIR0, "bin", "gate.sh");
+        assertEquals("U:\\gate\\bin\\", gateSh.getSourcePath());
+        assertEquals("775", gateSh.getUnixPermissions());
     }
 
     /** Both version 2.1 scripts build the same installer. */
@@ -80,9 +81,10 @@ public class InstallScriptsTest
         assertEquals("GATE 2.1", installer.getProductName());
         assertEquals(List.of("Full: Documentation, Binaries", "Minimal: Binaries"), installSets(installer));
         assertEquals(VERSION_21_PANELS, preInstallActions(installer));
-        assertEquals("U:\\gate\\bin\\", find(installFolder, "bin", "gate.sh").getSourcePath());
+        FileAction gateSh = find(installFolder, "bin", "gate.sh");
+        assertEquals("U:\\gate\\bin\\", gateSh.getSourcePath());
         // The launch script that the Unix shortcut starts must be executable.
-        assertEquals("775", find(installFolder, "bin", "gate.sh").getUnixPermissions());
+        assertEquals("775", gateSh.getUnixPermissions());
     }
 
     @Test
